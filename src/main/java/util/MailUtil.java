@@ -1,5 +1,12 @@
 package util;
 
+import jakarta.mail.Message;
+import jakarta.mail.MessagingException;
+import jakarta.mail.Session;
+import jakarta.mail.Transport;
+import jakarta.mail.internet.InternetAddress;
+import jakarta.mail.internet.MimeMessage;
+
 public class MailUtil
 {
     /**
@@ -14,12 +21,19 @@ public class MailUtil
                                      final String pPassword,
                                      final boolean pNewUser)
     {
+        _sendMail(pUser,
+                  pNewUser ? "Your new account" : "Your password was reset",
+                  pUser + ", your password is " + pPassword);
     }
 
     private static void _sendMail(final String pUser,
                                   final String pMsgSubject,
                                   final String pMsgBody)
     {
+        _sendMail(pUser,
+                  pUser,
+                  pMsgSubject,
+                  pMsgBody);
     }
 
     /**
@@ -31,5 +45,19 @@ public class MailUtil
                                   final String pMsgSubject,
                                   final String pMsgBody)
     {
+        try
+        {
+            final MimeMessage message = new MimeMessage(Session.getInstance(System.getProperties()));
+            message.setFrom();
+            message.setRecipient(Message.RecipientType.TO,
+                                 new InternetAddress(pEmail));
+            message.setSubject(pMsgSubject);
+            message.setText(pMsgBody);
+            Transport.send(message);
+        }
+        catch (final MessagingException e)
+        {
+            Log.error("Mail to " + pUser + " failed: " + e);
+        }
     }
 }
